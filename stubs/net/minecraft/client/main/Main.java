@@ -1,0 +1,42 @@
+// Stand-in: the host's part; it loads the mod as Forge would and plays one printer session.
+package net.minecraft.client.main;
+
+import java.util.*;
+import net.aldefen.printingpress.init.*;
+import net.aldefen.printingpress.world.inventory.PrinterGUIMenu;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+	public static void main(String[] args) {
+		var level = new ServerLevel();
+		var player = new ServerPlayer(level);
+		var mc = net.minecraft.client.Minecraft.m_91087_();
+		mc.f_91074_ = player;
+		new net.aldefen.printingpress.PrintingPressMod();
+		PrintingPressModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		for (var tab : List.of(CreativeModeTabs.f_257028_, "minecraft:building_blocks")) {
+			var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+			PrintingPressModTabs.buildTabContentsVanilla(event);
+			System.out.println(event.items());
+		}
+		PrintingPressModBlocks.PRINTER.get().m_6227_(null, level, new net.minecraft.core.BlockPos(4, 64, -2), player, null, null);
+		System.out.println(mc.f_91080_);
+		var slots = ((PrinterGUIMenu) player.f_36096_).get();
+		for (int i = 0; i < args.length; i++) {
+			var idTitle = args[i].split(":");
+			var stack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(idTitle[0])));
+			if (idTitle.length > 1) {
+				stack.m_41751_(new net.minecraft.nbt.CompoundTag());
+				stack.m_41783_().m_128359_("title", idTitle[1]);
+			}
+			slots.get(i).m_5852_(stack);
+		}
+		((net.minecraft.client.gui.components.Button) PrinterGUIMenu.guistate.get("button:button_print")).m_5691_();
+		System.out.println(slots.values().stream().map(slot -> slot.m_7993_()).toList() + " " + level.events);
+		mc.f_91080_.m_7933_(256, 0, 0);
+		System.out.println(mc.f_91080_);
+	}
+}
