@@ -1,4 +1,4 @@
-// Stand-in: the host's part; it loads the mod as Forge would and plays one printer session.
+// Stand-in: the host's part, which loads the mod and plays one printer session.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -26,8 +26,9 @@ public class Main {
 		System.out.println(mc.f_91080_);
 		var slots = ((PrinterGUIMenu) player.f_36096_).get();
 		for (int i = 0; i < args.length; i++) {
-			var idTitle = args[i].split(":");
-			var stack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(idTitle[0])));
+			String[] idTitle = args[i].split(":"), idCount = (idTitle[0] + "*1").split("\\*");
+			var stack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(idCount[0])));
+			stack.m_41764_(Integer.parseInt(idCount[1]));
 			if (idTitle.length > 1) {
 				stack.m_41751_(new net.minecraft.nbt.CompoundTag());
 				stack.m_41783_().m_128359_("title", idTitle[1]);

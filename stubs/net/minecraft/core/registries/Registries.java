@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import java.util.*;
-
 public interface Registries {
-	Map<Object, Object> f_279569_ = new HashMap<>();
+	java.util.Map<?, ?> f_279569_ = new java.util.HashMap<>();
 }

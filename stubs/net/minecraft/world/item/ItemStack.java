@@ -5,7 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
-	final Item item;
+	Item item;
 	int count = 1;
 	CompoundTag tag;
 	static { f_41583_.count = 0; }

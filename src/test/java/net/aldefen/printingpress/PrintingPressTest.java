@@ -28,8 +28,8 @@ class PrintingPressTest {
 
 	@Test
 	void printCopiesTheWrittenBookWithItsTag() {
-		var out = play("written_book:T", "book", "ink_sac");
-		assertTrue(out.contains("[1 written_book{title=T}, 0 air, 0 air, 1 written_book{title=T}] [") && out.contains(", x=4.0, y=64.0, z=-2.0, m_20801_=2], SoundEvent[m_11660_=printing_press:printing_press_sound]]"));
+		var out = play("written_book:T", "book*2", "ink_sac");
+		assertTrue(out.contains(" 1 book, 0 air, 1 written_book{title=T}] [") && out.contains(", x=4.0, y=64.0, z=-2.0, m_20801_=2], SoundEvent[m_11660_=printing_press:printing_press_sound]]"));
 	}
 
 	@Test

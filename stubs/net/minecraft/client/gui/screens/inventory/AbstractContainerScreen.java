@@ -11,7 +11,7 @@ public class AbstractContainerScreen<T> {
 	public AbstractContainerScreen(T m, Object i, Object c) {}
 	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
 	public void m_7856_() {}
-	public void m_142416_(Object widget) {}
+	public void m_142416_(Object w) {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 	public void m_280273_(GuiGraphics g) {}
 	public void m_280072_(GuiGraphics g, int x, int y) {}
