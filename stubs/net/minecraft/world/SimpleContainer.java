@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public record SimpleContainer(ItemStack[] items) {
-	public SimpleContainer(int n) { this(new ItemStack[n]); java.util.Arrays.fill(items, ItemStack.f_41583_); }
+public class SimpleContainer {
+	public ItemStack[] items;
+	public SimpleContainer(int n) { java.util.Arrays.fill(items = new ItemStack[n], ItemStack.f_41583_); }
 }

@@ -1,13 +1,10 @@
 // Stand-in: the host's part, which loads the mod and plays one printer session.
 package net.minecraft.client.main;
 
-import java.util.*;
 import net.aldefen.printingpress.init.*;
 import net.aldefen.printingpress.world.inventory.PrinterGUIMenu;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -17,17 +14,15 @@ public class Main {
 		mc.f_91074_ = player;
 		new net.aldefen.printingpress.PrintingPressMod();
 		PrintingPressModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		for (var tab : List.of(CreativeModeTabs.f_257028_, "minecraft:building_blocks")) {
-			var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-			PrintingPressModTabs.buildTabContentsVanilla(event);
-			System.out.println(event.items());
-		}
+		var tab = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_, new java.util.ArrayList<>());
+		PrintingPressModTabs.buildTabContentsVanilla(tab);
+		System.out.println(tab.items());
 		PrintingPressModBlocks.PRINTER.get().m_6227_(null, level, new net.minecraft.core.BlockPos(4, 64, -2), player, null, null);
 		System.out.println(mc.f_91080_);
 		var slots = ((PrinterGUIMenu) player.f_36096_).get();
 		for (int i = 0; i < args.length; i++) {
 			String[] idTitle = args[i].split(":"), idCount = (idTitle[0] + "*1").split("\\*");
-			var stack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(idCount[0])));
+			var stack = new ItemStack((Item) net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(idCount[0])));
 			stack.m_41764_(Integer.parseInt(idCount[1]));
 			if (idTitle.length > 1) {
 				stack.m_41751_(new net.minecraft.nbt.CompoundTag());

@@ -11,4 +11,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {}
 	public abstract boolean m_6875_(Player p);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
+	public void m_6877_(Player p) {}
+	protected void m_150411_(Player p, Object c) {}
 }

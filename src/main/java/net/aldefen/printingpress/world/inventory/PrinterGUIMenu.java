@@ -33,6 +33,8 @@ public class PrinterGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.z = pos.m_123343_();
 		for (int si = 0; si < 4; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, si < 3 ? 25 + si * 23 : 124, 26)));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
@@ -43,6 +45,12 @@ public class PrinterGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
